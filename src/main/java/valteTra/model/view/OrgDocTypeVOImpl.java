@@ -1,0 +1,10 @@
+package valteTra.model.view;
+
+import oracle.jbo.server.ViewObjectImpl;
+
+public class OrgDocTypeVOImpl extends ViewObjectImpl {
+    /**This is the default constructor (do not remove)
+     */
+    public OrgDocTypeVOImpl() {
+    }
+}

@@ -1,0 +1,11 @@
+package valteTra.model.view;
+
+import oracle.jbo.server.ViewObjectImpl;
+
+public class OrgDocVOImpl extends ViewObjectImpl {
+    
+    /**This is the default constructor (do not remove).
+     */
+    public OrgDocVOImpl() {
+    }
+}

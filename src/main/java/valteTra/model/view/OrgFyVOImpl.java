@@ -1,0 +1,12 @@
+package valteTra.model.view;
+
+import oracle.jbo.server.ViewObjectImpl;
+
+public class OrgFyVOImpl extends ViewObjectImpl {
+    /**
+     * 
+     * This is the default constructor (do not remove).
+     */
+    public OrgFyVOImpl() {
+    }
+}

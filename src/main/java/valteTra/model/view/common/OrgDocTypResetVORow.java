@@ -1,0 +1,9 @@
+package valteTra.model.view.common;
+
+import oracle.jbo.Row;
+import oracle.jbo.RowSet;
+
+public interface OrgDocTypResetVORow extends Row {
+
+    public RowSet getLovTranAttNm1();
+}
