@@ -24,9 +24,12 @@ public class Configuration {
         Properties settings = new Properties();
         String path = qualifiedAMDefName.substring(0, qualifiedAMDefName.lastIndexOf('.')).replace('.', '/') + "/common/bc4j.properties";
         try (InputStream in = Configuration.class.getClassLoader().getResourceAsStream(path)) {
+            if (in == null) {
+                throw new JboException("No settings " + path);
+            }
             settings.load(in);
-        } catch (IOException | NullPointerException e) {
-            throw new JboException("No settings " + path);
+        } catch (IOException e) {
+            throw new JboException(e);
         }
         String tier = settings.getProperty(configName);
         if (tier == null) {
