@@ -57,6 +57,11 @@ class OrgFyJobsTest extends OrgAppAMTestBase {
         assertEquals("Calendar year", fy.getFyTypeVO1().first().getAttribute("AttNm"));
         assertEquals("Automatic", fy.getLOV_TrfVO1().first().getAttribute("AttNm"));
         assertEquals("Schedule III", fy.getLovSchdlVO1().first().getAttribute("SchNm"));
+
+        ViewObject orgVO = am.findViewObject("OrgVO1");
+        orgVO.setCurrentRow(orgVO.getAllRowsInRange()[1]);
+        assertEquals("Branch 2026", fyVO.first().getAttribute("FyDesc"));
+        assertEquals(1, fyVO.getRowCount());
     }
 
     @Test

@@ -3,7 +3,9 @@ package valteTra.model.module;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import oracle.jbo.JboException;
 import oracle.jbo.Row;
 import oracle.jbo.RowSet;
 import oracle.jbo.ViewObject;
@@ -67,17 +69,18 @@ class OrgJobsTest extends OrgAppAMTestBase {
     }
 
     @Test
-    void rollbackLeavesTheTableUnchanged() throws Exception {
+    void refusedCommitIsRolledBackLeavingTheTableUnchanged() throws Exception {
         insertOrganisations();
         am.on_load_page();
         ViewObject orgVO = am.findViewObject("OrgVO1");
         Row org = orgVO.createRow();
-        org.setAttribute("OrgId", "O6");
+        org.setAttribute("OrgId", "O2");
         org.setAttribute("OrgCldId", "C1");
         orgVO.insertRow(org);
         orgVO.getCurrentRow().setAttribute("OrgDesc", "Changed");
         orgVO.first().remove();
 
+        assertThrows(JboException.class, () -> am.getTransaction().commit());
         am.getTransaction().rollback();
 
         assertEquals(3L, ((Number)value("SELECT COUNT(*) FROM APP.ORG")).longValue());
