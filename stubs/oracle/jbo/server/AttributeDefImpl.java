@@ -2,10 +2,13 @@
 package oracle.jbo.server;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import oracle.jbo.JboException;
+import oracle.jbo.Key;
 import oracle.jbo.domain.Date;
 import oracle.jbo.domain.Timestamp;
 
@@ -90,6 +93,19 @@ public class AttributeDefImpl {
         case "": return Object.class;
         default: throw new JboException("Unknown attribute type " + name);
         }
+    }
+
+    /**
+     * @return the key of the values of the primary-key attributes among attrs
+     */
+    static Key key(List<AttributeDefImpl> attrs, Object[] values) {
+        List<Object> key = new ArrayList<Object>();
+        for (AttributeDefImpl attr : attrs) {
+            if (attr.primaryKey) {
+                key.add(values[attr.index]);
+            }
+        }
+        return new Key(key.toArray());
     }
 
     /**

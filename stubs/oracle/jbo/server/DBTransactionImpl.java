@@ -50,19 +50,16 @@ public class DBTransactionImpl implements DBTransaction {
      */
     EntityImpl load(EntityDefImpl def, ResultSet rs) throws SQLException {
         Object[] values = new Object[def.attrs.size()];
-        List<Object> key = new ArrayList<Object>();
         for (AttributeDefImpl attr : def.columns(false)) {
             values[attr.index] = attr.convert(rs.getObject(attr.column));
-            if (attr.primaryKey) {
-                key.add(values[attr.index]);
-            }
         }
+        Key key = AttributeDefImpl.key(def.attrs, values);
         Map<Key, EntityImpl> entities = cache.computeIfAbsent(def.name, name -> new HashMap<Key, EntityImpl>());
-        EntityImpl held = entities.get(new Key(key.toArray()));
+        EntityImpl held = entities.get(key);
         if (held == null) {
             EntityImpl entity = def.createInstance(this);
             entity.values = values;
-            entities.put(entity.getKey(), entity);
+            entities.put(key, entity);
             return entity;
         }
         if (held.status == EntityImpl.STATUS_UNMODIFIED) {

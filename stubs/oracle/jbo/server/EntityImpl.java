@@ -100,11 +100,7 @@ public class EntityImpl implements Row {
     }
 
     public Key getKey() {
-        List<Object> key = new ArrayList<Object>();
-        for (AttributeDefImpl attr : def.columns(true)) {
-            key.add(values[attr.index]);
-        }
-        return new Key(key.toArray());
+        return AttributeDefImpl.key(def.attrs, values);
     }
 
     /**
@@ -135,13 +131,12 @@ public class EntityImpl implements Row {
      */
     protected void doDML(int operation, TransactionEvent e) {
         List<AttributeDefImpl> keys = def.columns(true);
-        List<AttributeDefImpl> set = operation == DML_INSERT ? def.columns(false) : new ArrayList<AttributeDefImpl>();
+        List<AttributeDefImpl> set = operation == DML_DELETE ? new ArrayList<AttributeDefImpl>() : def.columns(false);
         StringBuilder sql = new StringBuilder();
         if (operation == DML_INSERT) {
             sql.append("INSERT INTO ").append(def.table).append(" (").append(names(set, ", ")).append(") VALUES (");
             sql.append("?, ".repeat(set.size() - 1)).append("?)");
         } else if (operation == DML_UPDATE) {
-            set = def.columns(false);
             set.removeAll(keys);
             sql.append("UPDATE ").append(def.table).append(" SET ").append(names(set, " = ?, ")).append(" = ?");
         } else {

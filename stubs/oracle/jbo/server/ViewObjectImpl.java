@@ -87,8 +87,7 @@ public class ViewObjectImpl extends RowIteratorImpl implements ViewObject {
      * master row's values.
      */
     public void executeQuery() {
-        rowList.clear();
-        current = -1;
+        clearCache();
         executed = true;
         executedFor = masterRow();
         if (destAttrs != null && executedFor == null) {

@@ -1,9 +1,6 @@
 // Stand-in for Oracle ADF Business Components (oracle.jbo.server), written for this project; not the real thing.
 package oracle.jbo.server;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import oracle.jbo.JboException;
 import oracle.jbo.Key;
 import oracle.jbo.Row;
@@ -85,13 +82,7 @@ public class ViewRowImpl implements Row {
         if (entity != null) {
             return entity.getKey();
         }
-        List<Object> key = new ArrayList<Object>();
-        for (AttributeDefImpl attr : viewObject.def.attrs) {
-            if (attr.primaryKey) {
-                key.add(values[attr.index]);
-            }
-        }
-        return new Key(key.toArray());
+        return AttributeDefImpl.key(viewObject.def.attrs, values);
     }
 
     public DBTransaction getDBTransaction() {
