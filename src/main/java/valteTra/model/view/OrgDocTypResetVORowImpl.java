@@ -476,7 +476,7 @@ public class OrgDocTypResetVORowImpl extends ViewRowImpl implements OrgDocTypRes
         vo.executeQuery();
         Row[] rw = vo.getAllRowsInRange();
         if (rw.length > 0) {
-           docname = rw[0].getAttribute("GlblDocNm").toString();
+           docname = (String)rw[0].getAttribute("GlblDocNm");
                     }
             if (docname == null || docname.isEmpty()) {
                 return (String) getAttributeInternal(TRANSDOCNM);

@@ -281,7 +281,7 @@ public class OrgDocTypeVORowImpl extends ViewRowImpl implements OrgDocTypeVORow 
       vo.executeQuery();
       Row[] rw = vo.getAllRowsInRange();
       if ( rw.length > 0) { 
-      docname = rw[0].getAttribute("GlblDocNm").toString();
+      docname = (String)rw[0].getAttribute("GlblDocNm");
       }
       if (docname == null || docname.isEmpty()) {
           return (String)getAttributeInternal(TRANSDOCNAME);

@@ -511,7 +511,7 @@ public class OrgDocVORowImpl extends ViewRowImpl {
         vo.executeQuery();
         Row[] rw = vo.getAllRowsInRange();
         if (rw.length > 0) {
-            docname = rw[0].getAttribute("GlblDocNm").toString();
+            docname = (String)rw[0].getAttribute("GlblDocNm");
         }
 
         if (docname == null || docname.isEmpty()) {

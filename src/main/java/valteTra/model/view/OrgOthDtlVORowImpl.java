@@ -603,7 +603,7 @@ public class OrgOthDtlVORowImpl extends ViewRowImpl {
             address.executeQuery();
             Row[] xx = address.getAllRowsInRange();
             if (xx.length > 0) {
-                itmDesc = xx[0].getAttribute("Address").toString();
+                itmDesc = (String)xx[0].getAttribute("Address");
             }
             return itmDesc;
            
@@ -663,7 +663,7 @@ public class OrgOthDtlVORowImpl extends ViewRowImpl {
             address.executeQuery();
             Row[] xx = address.getAllRowsInRange();
             if (xx.length > 0) {
-                itmDesc = xx[0].getAttribute("Address").toString();
+                itmDesc = (String)xx[0].getAttribute("Address");
             }
             return itmDesc;
            

@@ -522,7 +522,7 @@ public class OrgVORowImpl extends ViewRowImpl {
             lov.executeQuery();
             Row xx[] = lov.getFilteredRows("CoaId", inputitm);
             if (xx.length > 0) {
-                itmDesc = xx[0].getAttribute("CoaNm").toString();
+                itmDesc = (String)xx[0].getAttribute("CoaNm");
             }
             return itmDesc;
         }

@@ -111,6 +111,10 @@ class OrgDocJobsTest extends OrgAppAMTestBase {
         assertEquals(7, ((Number)value("SELECT USR_ID_MOD FROM APP.ORG_DOC_TYPE_RESET")).intValue());
         assertEquals("Sales Invoice", reset.getTransDocNm());
         assertEquals(2, reset.getLovTranAttNm1().getRowCount());
+
+        sql("UPDATE APP.APP_DOC SET GLBL_DOC_NM = NULL WHERE GLBL_DOC_ID = 10");
+        reset.setTransDocNm("Stored name");
+        assertEquals("Stored name", reset.getTransDocNm());
     }
 
     private void createYear(Integer fyId, long start) {
