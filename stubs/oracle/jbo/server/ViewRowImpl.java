@@ -1,6 +1,7 @@
 // Stand-in for Oracle ADF Business Components (oracle.jbo.server), written for this project; not the real thing.
 package oracle.jbo.server;
 
+import oracle.jbo.ApplicationModule;
 import oracle.jbo.JboException;
 import oracle.jbo.Key;
 import oracle.jbo.Row;
@@ -83,6 +84,13 @@ public class ViewRowImpl implements Row {
             return entity.getKey();
         }
         return AttributeDefImpl.key(viewObject.def.attrs, values);
+    }
+
+    /**
+     * @return the application module of the row's view object
+     */
+    public ApplicationModule getApplicationModule() {
+        return viewObject.module;
     }
 
     public DBTransaction getDBTransaction() {

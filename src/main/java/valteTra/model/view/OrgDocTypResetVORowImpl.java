@@ -455,6 +455,7 @@ public class OrgDocTypResetVORowImpl extends ViewRowImpl implements OrgDocTypRes
     public Object resolvElDC(String data) {
 
         FacesContext fc = FacesContext.getCurrentInstance();
+        if (fc == null) return null;
         Application app = fc.getApplication();
         ExpressionFactory elFactory = app.getExpressionFactory();
         ELContext elContext = fc.getELContext();
@@ -471,7 +472,7 @@ public class OrgDocTypResetVORowImpl extends ViewRowImpl implements OrgDocTypRes
      */
     public String getTransDocNm()  {
         String docname = "";
-        ViewObjectImpl vo =  am.getLovDocId1();
+        ViewObjectImpl vo =  (am != null ? am : (OrgAppAMImpl)getApplicationModule()).getLovDocId1();
         vo.setNamedWhereClauseParam("docidbind", getDocId());
         vo.executeQuery();
         Row[] rw = vo.getAllRowsInRange();

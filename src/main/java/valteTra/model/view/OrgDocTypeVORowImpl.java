@@ -263,6 +263,7 @@ public class OrgDocTypeVORowImpl extends ViewRowImpl implements OrgDocTypeVORow 
      */
       public Object resolvElDC(String data) {
           FacesContext fc = FacesContext.getCurrentInstance();
+          if (fc == null) return null;
           Application app = fc.getApplication();
           ExpressionFactory elFactory = app.getExpressionFactory();
           ELContext elContext = fc.getELContext();
@@ -276,7 +277,7 @@ public class OrgDocTypeVORowImpl extends ViewRowImpl implements OrgDocTypeVORow 
    */
   public String getTransDocName() {
       String docname="";
-      ViewObjectImpl vo = am.getLovDocId1();
+      ViewObjectImpl vo = (am != null ? am : (OrgAppAMImpl)getApplicationModule()).getLovDocId1();
       vo.setNamedWhereClauseParam("docidbind",getOrgDocId());
       vo.executeQuery();
       Row[] rw = vo.getAllRowsInRange();

@@ -258,6 +258,7 @@ public class OrgDocVORowImpl extends ViewRowImpl {
 
     public Object resolvElDC(String data) {
         FacesContext fc = FacesContext.getCurrentInstance();
+        if (fc == null) return null;
         Application app = fc.getApplication();
         ExpressionFactory elFactory = app.getExpressionFactory();
         ELContext elContext = fc.getELContext();
@@ -505,7 +506,7 @@ public class OrgDocVORowImpl extends ViewRowImpl {
      */
     public String getTransDocNm1() {
         String docname = "";
-        ViewObjectImpl vo = am.getLovDocId1();
+        ViewObjectImpl vo = (am != null ? am : (OrgAppAMImpl)getApplicationModule()).getLovDocId1();
 
         vo.setNamedWhereClauseParam("docidbind", getOrgDocId());
         vo.executeQuery();

@@ -117,6 +117,17 @@ class OrgDocJobsTest extends OrgAppAMTestBase {
         assertEquals("Stored name", reset.getTransDocNm());
     }
 
+    @Test
+    void documentTypeRowsAreBuiltAndNamedOutsideAPage() throws Exception {
+        createDocument(10);
+        createType();
+        am.getTransaction().commit();
+        host.release();
+
+        typeVO.executeQuery();
+        assertEquals("Sales Invoice", typeVO.first().getAttribute("TransDocName"));
+    }
+
     private void createYear(Integer fyId, long start) {
         ViewObject fyVO = am.findViewObject("OrgFyVO1");
         Row fy = fyVO.createRow();
