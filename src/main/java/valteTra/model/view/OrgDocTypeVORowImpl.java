@@ -2,6 +2,7 @@ package valteTra.model.view;
 
 import java.sql.CallableStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import javax.el.ELContext;
 import javax.el.ExpressionFactory;
@@ -233,7 +234,7 @@ public class OrgDocTypeVORowImpl extends ViewRowImpl implements OrgDocTypeVORow 
     setAttributeInternal(TRANSORGPREFIX, value);
   }
     
-  private static int VARCHAR = 12;
+  private static int VARCHAR = Types.VARCHAR;
   
   /**Gets TransChkReset from the database function FN_CHK_DOC_RESET_EXIST
    */
