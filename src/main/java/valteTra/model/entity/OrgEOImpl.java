@@ -542,7 +542,7 @@ public class OrgEOImpl extends EntityImpl {
             System.out.println("Into update DML");
           
             Integer UserId=Integer.parseInt(this.resolvEl("#{pageFlowScope.GLBL_APP_USR}"));      
-            Date currDate = (Date) Date.getCurrentDate();
+            Date currDate = Date.getCurrentDate();
             setUsrIdMod(UserId);
             setUsrIdModDt(currDate);
             setUsrIdMod(UserId);

@@ -809,21 +809,21 @@ public class OrgFyEOImpl extends EntityImpl {
     protected void doDML(int operation, TransactionEvent e) {
         if (operation == DML_INSERT) {
             Integer usrIdCreate =
-                Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_USR}").toString());
+                Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_USR}"));
             setUsrIdCreate(usrIdCreate);
             Date createDt =
-                (Date)(Object)Date.getCurrentDate();
+                Date.getCurrentDate();
             setUsrIdCreateDt(createDt);
 
         }
 
         if (operation == DML_UPDATE) {
             Date modDt =
-                (Date)(Object)Date.getCurrentDate();
+                Date.getCurrentDate();
             setUsrIdModDt(modDt);
 
             Integer usrIdMod =
-                Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_USR}").toString());
+                Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_USR}"));
             setUsrIdMod(usrIdMod);
         }
         super.doDML(operation, e);

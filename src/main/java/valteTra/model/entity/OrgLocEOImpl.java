@@ -459,7 +459,7 @@ public class OrgLocEOImpl extends EntityImpl {
             System.out.println("Into update DML");
             // the date and the User ID is updated just for the update functionlity
             Integer UserId=Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_USR}"));
-            Date currDate = (Date) Date.getCurrentDate();
+            Date currDate = Date.getCurrentDate();
             setUsrIdMod(UserId);
             setUsrModDt(currDate);
             setUsrIdMod(UserId);

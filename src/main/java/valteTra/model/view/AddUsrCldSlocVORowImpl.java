@@ -106,7 +106,7 @@ public class AddUsrCldSlocVORowImpl extends ViewRowImpl {
      * @return the checkTrans
      */
     public String getcheckTrans() {
-        System.out.println(" (String) getAttributeInternal(CHECKTRANS) = " +(String)getAttributeInternal(CHECKTRANS));
+        System.out.println(" (String) getAttributeInternal(CHECKTRANS) = " +getAttributeInternal(CHECKTRANS));
         
         return (String)getAttributeInternal(CHECKTRANS);
     }

@@ -658,7 +658,7 @@ public class OrgFyVORowImpl extends ViewRowImpl {
      * @return the OrgFyBcStat
      */
     public String getOrgFyBcStat() {
-        System.out.println("value of the check box is==="+(String)getAttributeInternal(ORGFYBCSTAT));
+        System.out.println("value of the check box is==="+getAttributeInternal(ORGFYBCSTAT));
         return (String)getAttributeInternal(ORGFYBCSTAT);
     }
 
@@ -811,7 +811,7 @@ public class OrgFyVORowImpl extends ViewRowImpl {
      * @param value value to set the FyEnd
      */
     public void setFyEnd(Timestamp value) {
-        setAttributeInternal((FYEND), (value));
+        setAttributeInternal(FYEND, value);
     }
 
     /**
@@ -819,7 +819,7 @@ public class OrgFyVORowImpl extends ViewRowImpl {
      * @return the OrgSchIdBs
      */
     public Integer getOrgSchIdBs() {
-        return (Integer)getAttributeInternal((ORGSCHIDBS));
+        return (Integer)getAttributeInternal(ORGSCHIDBS);
     }
 
     /**
@@ -827,7 +827,7 @@ public class OrgFyVORowImpl extends ViewRowImpl {
      * @param value value to set the OrgSchIdBs
      */
     public void setOrgSchIdBs(Integer value) {
-        setAttributeInternal((ORGSCHIDBS), (value));
+        setAttributeInternal(ORGSCHIDBS, value);
     }
 
     /**
@@ -835,7 +835,7 @@ public class OrgFyVORowImpl extends ViewRowImpl {
      * @return the OrgSchIdPnl
      */
     public Integer getOrgSchIdPnl() {
-        return (Integer)getAttributeInternal((ORGSCHIDPNL));
+        return (Integer)getAttributeInternal(ORGSCHIDPNL);
     }
 
     /**
@@ -843,7 +843,7 @@ public class OrgFyVORowImpl extends ViewRowImpl {
      * @param value value to set the OrgSchIdPnl
      */
     public void setOrgSchIdPnl(Integer value) {
-        setAttributeInternal((ORGSCHIDPNL), (value));
+        setAttributeInternal(ORGSCHIDPNL, value);
     }
 
     /**
@@ -851,7 +851,7 @@ public class OrgFyVORowImpl extends ViewRowImpl {
      * @return the CldId
      */
     public String getCldId() {
-        return (String)getAttributeInternal((CLDID));
+        return (String)getAttributeInternal(CLDID);
     }
 
     /**
@@ -859,7 +859,7 @@ public class OrgFyVORowImpl extends ViewRowImpl {
      * @param value value to set the CldId
      */
     public void setCldId(String value) {
-        setAttributeInternal((CLDID), (value));
+        setAttributeInternal(CLDID, value);
     }
 
 
@@ -868,7 +868,7 @@ public class OrgFyVORowImpl extends ViewRowImpl {
      * @return the OrgFyRefSlocId
      */
     public Integer getOrgFyRefSlocId() {
-        return (Integer)getAttributeInternal((ORGFYREFSLOCID));
+        return (Integer)getAttributeInternal(ORGFYREFSLOCID);
     }
 
     /**
@@ -876,7 +876,7 @@ public class OrgFyVORowImpl extends ViewRowImpl {
      * @param value value to set the OrgFyRefSlocId
      */
     public void setOrgFyRefSlocId(Integer value) {
-        setAttributeInternal((ORGFYREFSLOCID), (value));
+        setAttributeInternal(ORGFYREFSLOCID, value);
     }
 
     /**
@@ -908,35 +908,35 @@ public class OrgFyVORowImpl extends ViewRowImpl {
      * @param value value to set the OrgIdTrans
      */
     public void setOrgIdTrans(String value) {
-        setAttributeInternal((ORGIDTRANS), (value));
+        setAttributeInternal(ORGIDTRANS, value);
     }
 
     /**
      * Gets the view accessor <code>RowIterator</code> OrgDocFy.
      */
     public RowIterator getOrgDocFy() {
-        return (RowIterator)getAttributeInternal((ORGDOCFY));
+        return (RowIterator)getAttributeInternal(ORGDOCFY);
     }
 
     /**
      * Gets the view accessor <code>RowSet</code> FyTypeVO1.
      */
     public RowSet getFyTypeVO1() {
-        return (RowSet)getAttributeInternal((FYTYPEVO1));
+        return (RowSet)getAttributeInternal(FYTYPEVO1);
     }
 
     /**
      * Gets the view accessor <code>RowSet</code> LOV_TrfVO1.
      */
     public RowSet getLOV_TrfVO1() {
-        return (RowSet)getAttributeInternal((LOV_TRFVO1));
+        return (RowSet)getAttributeInternal(LOV_TRFVO1);
     }
 
     /**
      * Gets the view accessor <code>RowSet</code> LovSchdlVO1.
      */
     public RowSet getLovSchdlVO1() {
-        return (RowSet)getAttributeInternal((LOVSCHDLVO1));
+        return (RowSet)getAttributeInternal(LOVSCHDLVO1);
     }
 
     /**

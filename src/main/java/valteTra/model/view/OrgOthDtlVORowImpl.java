@@ -589,7 +589,7 @@ public class OrgOthDtlVORowImpl extends ViewRowImpl {
         String inputitm=null;
         String itmDesc=null;
         try {
-            inputitm = (String)getOrgAddId1();
+            inputitm = getOrgAddId1();
         }
         catch (NullPointerException npe) {
       
@@ -617,7 +617,7 @@ public class OrgOthDtlVORowImpl extends ViewRowImpl {
               ExpressionFactory elFactory = app.getExpressionFactory();
               ELContext elContext = fc.getELContext();
               ValueExpression valueExp = elFactory.createValueExpression(elContext, data, Object.class);
-              String Message = (String)valueExp.getValue(elContext).toString();
+              String Message = valueExp.getValue(elContext).toString();
               return Message;
           }
           
@@ -648,7 +648,7 @@ public class OrgOthDtlVORowImpl extends ViewRowImpl {
         String inputitm=null;
         String itmDesc=null;
         try {
-            inputitm = (String)getOrgAddId2();
+            inputitm = getOrgAddId2();
         }
         catch (NullPointerException npe) {
       
