@@ -5,13 +5,13 @@ import oracle.jbo.server.ViewRowImpl;
 
 public class AddUsrCldSlocVORowImpl extends ViewRowImpl {
 
-    public static final int USRCLDID = 0;
-    public static final int SLOCID = 1;
-    public static final int USRID = 2;
-    public static final int USRIDWBL = 3;
-    public static final int USRNAME = 4;
-    public static final int USRTYPE = 5;
-    public static final int CHECKTRANS = 6;
+    public static final int USRCLDID = AttributesEnum.UsrCldId.index();
+    public static final int SLOCID = AttributesEnum.SlocId.index();
+    public static final int USRID = AttributesEnum.UsrId.index();
+    public static final int USRIDWBL = AttributesEnum.UsrIdWbl.index();
+    public static final int USRNAME = AttributesEnum.UsrName.index();
+    public static final int USRTYPE = AttributesEnum.UsrType.index();
+    public static final int CHECKTRANS = AttributesEnum.checkTrans.index();
 
     /**This is the default constructor (do not remove).
      */

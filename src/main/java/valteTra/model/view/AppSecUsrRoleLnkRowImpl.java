@@ -5,7 +5,7 @@ import oracle.jbo.server.ViewRowImpl;
 
 public class AppSecUsrRoleLnkRowImpl extends ViewRowImpl {
 
-    public static final int USRROLEID = 0;
+    public static final int USRROLEID = AttributesEnum.UsrRoleId.index();
 
     /**This is the default constructor (do not remove).
      */

@@ -4,10 +4,10 @@ import oracle.jbo.server.AttributeDefImpl;
 import oracle.jbo.server.ViewRowImpl;
 
 public class LOVAdressVORowImpl extends ViewRowImpl {
- public static final int ADDSID = 0;
-    public static final int SLOCID = 1;
-    public static final int CLDID = 2;
-    public static final int ADDRESS = 3;
+ public static final int ADDSID = AttributesEnum.AddsId.index();
+    public static final int SLOCID = AttributesEnum.SlocId.index();
+    public static final int CLDID = AttributesEnum.CldId.index();
+    public static final int ADDRESS = AttributesEnum.Address.index();
 
     /**This is the default constructor (do not remove).
      */

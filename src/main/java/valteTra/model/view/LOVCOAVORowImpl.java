@@ -5,8 +5,8 @@ import oracle.jbo.server.ViewRowImpl;
 
 public class LOVCOAVORowImpl extends ViewRowImpl {
 
-    public static final int COANM = 0;
-    public static final int COAID = 1;
+    public static final int COANM = AttributesEnum.CoaNm.index();
+    public static final int COAID = AttributesEnum.CoaId.index();
 
     /**This is the default constructor (do not remove).
      */
