@@ -506,9 +506,9 @@ public class OrgDocTypResetVORowImpl extends ViewRowImpl implements OrgDocTypRes
      * @return the associated RowSet, re-queried.
      */
     public RowSet getLovTranAttNm1() {
-        RowSet doctypnmvo = (RowSet)getAttributeInternal(LOVTRANATTNM1);
-        doctypnmvo.executeQuery();
-        return doctypnmvo;
+        RowSet tranattnmvo = (RowSet)getAttributeInternal(LOVTRANATTNM1);
+        tranattnmvo.executeQuery();
+        return tranattnmvo;
     }
 
     /**

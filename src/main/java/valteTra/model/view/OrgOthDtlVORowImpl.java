@@ -586,26 +586,26 @@ public class OrgOthDtlVORowImpl extends ViewRowImpl {
      */
     public String getTransAddress1() {
         OrgAppAMImpl am = (OrgAppAMImpl)resolvElDC("OrgAppAMDataControl");
-        String inputitm=null;
-        String itmDesc=null;
+        String addsId=null;
+        String addsDesc=null;
         try {
-            inputitm = getOrgAddId1();
+            addsId = getOrgAddId1();
         }
         catch (NullPointerException npe) {
       
         }
-        if (inputitm != null) {
+        if (addsId != null) {
 
             am.getLovAddressForTrans1().executeQuery();
             ViewObjectImpl address = am.getLovAddressForTrans1();
             address.setNamedWhereClauseParam("BindCldId", getOrgCldId());
-            address.setNamedWhereClauseParam("BindAddsId", inputitm);
+            address.setNamedWhereClauseParam("BindAddsId", addsId);
             address.executeQuery();
-            Row[] xx = address.getAllRowsInRange();
-            if (xx.length > 0) {
-                itmDesc = (String)xx[0].getAttribute("Address");
+            Row[] rows = address.getAllRowsInRange();
+            if (rows.length > 0) {
+                addsDesc = (String)rows[0].getAttribute("Address");
             }
-            return itmDesc;
+            return addsDesc;
            
         } else
              return (String)getAttributeInternal(TRANSADDRESS1);
@@ -645,27 +645,27 @@ public class OrgOthDtlVORowImpl extends ViewRowImpl {
      */
     public String getTransAddress2() {
         OrgAppAMImpl am = (OrgAppAMImpl)resolvElDC("OrgAppAMDataControl");
-        String inputitm=null;
-        String itmDesc=null;
+        String addsId=null;
+        String addsDesc=null;
         try {
-            inputitm = getOrgAddId2();
+            addsId = getOrgAddId2();
         }
         catch (NullPointerException npe) {
       
         }
-        if (inputitm != null) {
+        if (addsId != null) {
 
             am.getLovAddressForTrans2().executeQuery();
             ViewObjectImpl address = am.getLovAddressForTrans2();
        
             address.setNamedWhereClauseParam("BindCldId", getOrgCldId());
-            address.setNamedWhereClauseParam("BindAddsId", inputitm);
+            address.setNamedWhereClauseParam("BindAddsId", addsId);
             address.executeQuery();
-            Row[] xx = address.getAllRowsInRange();
-            if (xx.length > 0) {
-                itmDesc = (String)xx[0].getAttribute("Address");
+            Row[] rows = address.getAllRowsInRange();
+            if (rows.length > 0) {
+                addsDesc = (String)rows[0].getAttribute("Address");
             }
-            return itmDesc;
+            return addsDesc;
            
         } else
              return (String)getAttributeInternal(TRANSADDRESS2);

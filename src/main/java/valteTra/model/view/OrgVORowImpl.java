@@ -508,11 +508,11 @@ public class OrgVORowImpl extends ViewRowImpl {
     public String gettrfaccTrans() {
         OrgAppAMImpl am = (OrgAppAMImpl)resolvElDC("OrgAppAMDataControl");
         
-        Integer inputitm = null;
-        String itmDesc = null;
-        inputitm = getOrgTrfAcc();
-        System.out.println("coaid in org vo row impl isss ===??? " + inputitm);
-        if (inputitm != null) {
+        Integer coaId = null;
+        String coaNm = null;
+        coaId = getOrgTrfAcc();
+        System.out.println("coaid in org vo row impl isss ===??? " + coaId);
+        if (coaId != null) {
             final LOVCOAVOImpl lov =am.getLOVCOAVO1();
             lov.setBindCldId(getOrgCldId());
             lov.setBindOrgId(getOrgId());
@@ -520,11 +520,11 @@ public class OrgVORowImpl extends ViewRowImpl {
             lov.setBindSlocId(getOrgCreateRefSlocId());
              
             lov.executeQuery();
-            Row xx[] = lov.getFilteredRows("CoaId", inputitm);
-            if (xx.length > 0) {
-                itmDesc = (String)xx[0].getAttribute("CoaNm");
+            Row rows[] = lov.getFilteredRows("CoaId", coaId);
+            if (rows.length > 0) {
+                coaNm = (String)rows[0].getAttribute("CoaNm");
             }
-            return itmDesc;
+            return coaNm;
         }
         return (String) getAttributeInternal(TRFACCTRANS);
     }
@@ -620,12 +620,12 @@ public class OrgVORowImpl extends ViewRowImpl {
       public String getCountry_Trans() {
           OrgAppAMImpl am = (OrgAppAMImpl)resolvElDC("OrgAppAMDataControl");
           
-          Integer input_item = null;
+          Integer cntryId = null;
           if (getOrgCountryId() != null) {
-              input_item = getOrgCountryId();
+              cntryId = getOrgCountryId();
               
               ViewObjectImpl country = am.getLovCountryVO1();
-              country.setNamedWhereClauseParam("BindCntryId", input_item); 
+              country.setNamedWhereClauseParam("BindCntryId", cntryId); 
               country.executeQuery();
               
               Row[] allRowsInRange = country.getAllRowsInRange();
@@ -654,12 +654,12 @@ public class OrgVORowImpl extends ViewRowImpl {
           public String getCurrency_Trans() {
               OrgAppAMImpl am = (OrgAppAMImpl)resolvElDC("OrgAppAMDataControl");
               
-              Integer input_item = null;
+              Integer currId = null;
               if (getOrgCurrIdBs() != null) {
-                  input_item = getOrgCurrIdBs();
+                  currId = getOrgCurrIdBs();
                   
                   ViewObjectImpl currency = am.getLovCurrencyTrans1();
-                  currency.setNamedWhereClauseParam("BindCurrId", input_item); 
+                  currency.setNamedWhereClauseParam("BindCurrId", currId); 
                   currency.executeQuery();
                   
                   Row[] allRowsInRange = currency.getAllRowsInRange();
