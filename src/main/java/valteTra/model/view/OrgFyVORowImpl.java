@@ -884,10 +884,10 @@ public class OrgFyVORowImpl extends ViewRowImpl {
      * @return the OrgIdTrans
      */
     public String getOrgIdTrans() {
-        StringBuffer orgId=new StringBuffer(resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}"));
-        System.out.println("OrgId :"+orgId+"");
+        String orgId=resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}");
+        System.out.println("OrgId :"+orgId);
             
-        return orgId.toString();
+        return orgId;
     }
     /**
        * this is to evaluate the EL value  for key name
