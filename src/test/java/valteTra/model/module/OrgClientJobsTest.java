@@ -13,7 +13,7 @@ import valteTra.model.view.client.OrgDocFyVORowClient;
 import valteTra.model.view.client.OrgDocTypeVORowClient;
 
 /**
- * J11 the module and rows through the client interface.
+ * The module and rows through the client interface.
  */
 class OrgClientJobsTest extends OrgAppAMTestBase {
 

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 import valteTra.model.view.OrgVORowImpl;
 
 /**
- * J3 locations, J4 other details of the current organisation.
+ * Locations and other details of the current organisation.
  */
 class OrgDetailJobsTest extends OrgAppAMTestBase {
 

@@ -16,7 +16,7 @@ import valteTra.model.view.OrgDocTypResetVORowImpl;
 import valteTra.model.view.OrgDocTypeVORowImpl;
 
 /**
- * J6 documents, J7 document types, J8 numbering resets, J9 numbering per financial year.
+ * Documents, document types, numbering resets and numbering per financial year.
  */
 class OrgDocJobsTest extends OrgAppAMTestBase {
     ViewObject docVO;

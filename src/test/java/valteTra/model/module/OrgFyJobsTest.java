@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import valteTra.model.view.OrgFyVORowImpl;
 
 /**
- * J5 financial years and the opening-balance check.
+ * Financial years and the opening-balance check.
  */
 class OrgFyJobsTest extends OrgAppAMTestBase {
     ViewObject fyVO;

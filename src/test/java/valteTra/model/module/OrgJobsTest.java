@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 import valteTra.model.view.OrgVORowImpl;
 
 /**
- * J1 open the page, J2 keep organisations.
+ * Opening the page and keeping organisations.
  */
 class OrgJobsTest extends OrgAppAMTestBase {
 

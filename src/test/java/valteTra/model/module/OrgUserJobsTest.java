@@ -9,7 +9,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * J10 users of an organisation.
+ * The users of an organisation.
  */
 class OrgUserJobsTest extends OrgAppAMTestBase {
     ViewObject usrVO;
